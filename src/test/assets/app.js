@@ -1,0 +1,1 @@
+Ti.UI.createWindow();
