@@ -36,7 +36,7 @@ public final class TopfinderApplication extends TiApplication {
 	public void onCreate() {
 		super.onCreate();
 		// Assigned before postAppInfo so the app info is already in place when that call runs.
-		appInfo = new com.brivoto.topfinder.TopfinderAppInfo(this);
+		appInfo = new TopfinderAppInfo(this);
 		postAppInfo();
 		// Installed before the runtime is created, so asset reads made during runtime start go
 		// through this helper.
@@ -44,14 +44,14 @@ public final class TopfinderApplication extends TiApplication {
 		V8Runtime runtime = new V8Runtime();
 		// Each module id is bound to its bootstrap class; all must be added before
 		// KrollRuntime.init below.
-		runtime.addExternalModule("com.tripvi.drawerlayout", com.tripvi.drawerlayout.DrawerlayoutBootstrap.class);
-		runtime.addExternalModule("bencoding.android.tools", bencoding.android.tools.AndroidtoolsBootstrap.class);
-		runtime.addExternalModule("facebook", facebook.FacebookBootstrap.class);
-		runtime.addExternalModule("ti.imagefactory", ti.imagefactory.ImageFactoryBootstrap.class);
-		runtime.addExternalModule("ti.map", ti.map.MapBootstrap.class);
-		runtime.addExternalModule("com.rkam.swiperefreshlayout", com.rkam.swiperefreshlayout.SwiperefreshlayoutBootstrap.class);
-		runtime.addExternalModule("eu.rebelcorp.parse", eu.rebelcorp.parse.ParseBootstrap.class);
-		runtime.addExternalModule("fh.imagefactory", fh.imagefactory.ImagefactoryBootstrap.class);
+		runtime.addExternalModule("com.tripvi.drawerlayout", DrawerlayoutBootstrap.class);
+		runtime.addExternalModule("bencoding.android.tools", AndroidtoolsBootstrap.class);
+		runtime.addExternalModule("facebook", FacebookBootstrap.class);
+		runtime.addExternalModule("ti.imagefactory", ImageFactoryBootstrap.class);
+		runtime.addExternalModule("ti.map", MapBootstrap.class);
+		runtime.addExternalModule("com.rkam.swiperefreshlayout", SwiperefreshlayoutBootstrap.class);
+		runtime.addExternalModule("eu.rebelcorp.parse", ParseBootstrap.class);
+		runtime.addExternalModule("fh.imagefactory", ImagefactoryBootstrap.class);
 		// Starts the runtime with the external modules registered above.
 		KrollRuntime.init(this,runtime);
 		// Runs only after the runtime exists, and before any module's onAppCreate hook.
